@@ -42,13 +42,15 @@ public class HttpPoster implements Runnable {
     {
     	if(checkValue != CheckTable.values[19]) return; 
         post();
+        thread = null;
     }
 
     void post()
     {
     	if(postCheckValue != CheckTable.values[18]) return; 
         try {
-            connection = (HttpConnection)Connector.open("http://10.0.0.172/audition");
+            String url = System.getProperty("server.url");
+            connection = (HttpConnection)Connector.open(url != null ? url : "http://10.0.0.172/audition");
             connection.setRequestProperty("X-Online-Host", "www.publisher.example");
             connection.setRequestMethod(HttpConnection.POST);        
             
