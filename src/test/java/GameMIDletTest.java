@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Display;
@@ -45,6 +46,11 @@ public class GameMIDletTest {
         try (ServerSocket s = new ServerSocket(0)) { return s.getLocalPort(); }
     }
 
+    // Waits up to ten seconds for done to hold.
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) Thread.sleep(50);
+    }
+
     static Displayable current() {
         return Display.getDisplay(midlet).getCurrent();
     }
@@ -53,11 +59,11 @@ public class GameMIDletTest {
     static String enter(String typed) throws Exception {
         TextInputForm form = midlet.form;
         form.display.setCurrent(form);
-        for (int i = 0; i < 200 && current() != form; i++) Thread.sleep(50);
+        waitFor(() -> current() == form);
         form.textField.setString(typed);
         form.commandAction(TextInputForm.okCommand, form);
         assertEquals(typed.trim(), form.text);
-        for (int i = 0; i < 200 && !(current() instanceof Alert); i++) Thread.sleep(50);
+        waitFor(() -> current() instanceof Alert);
         return ((Alert) current()).getString();
     }
 
@@ -89,7 +95,7 @@ public class GameMIDletTest {
         try {
             HttpPoster poster = new HttpPoster();
             poster.send("x");
-            for (int i = 0; i < 200 && !poster.isFinished(); i++) Thread.sleep(50);
+            waitFor(poster::isFinished);
             assertTrue(poster.isFinished());
             assertEquals("~", poster.response);
         } finally {
