@@ -76,8 +76,8 @@ public class HttpPoster implements Runnable {
     {
     	if(checkValue != CheckTable.values[19]) return; 
         try {
-            if ( inputStream != null) inputStream = null;
-            if ( outputStream != null ) outputStream = null;
+            if ( inputStream != null) { inputStream.close(); inputStream = null; }
+            if ( outputStream != null ) { outputStream.close(); outputStream = null; }
             if ( connection != null ) 
             {
                 connection.close();
