@@ -16,7 +16,7 @@ class TextInputForm extends Form implements CommandListener {
 	private String         title      = null;
 
 	TextInputForm(Display display, Listener listener, String title, String characters,
-			             int maxChars, int resultCode, String cell)
+			             int maxChars, int mode, String initialText)
 	{
 		super(title);
 		this.title = title;
@@ -24,14 +24,14 @@ class TextInputForm extends Form implements CommandListener {
 		this.listener = listener;
 
 		// Mode 1 accepts digits only; any other mode accepts free text with an initial value
-		if (resultCode == 1)
+		if (mode == 1)
 		{
 			textField = new TextField("", characters, maxChars, TextField.NUMERIC);
 		}
 		else
 		{
 			textField = new TextField("", characters, maxChars, TextField.ANY);
-			textField.setString(cell);
+			textField.setString(initialText);
 		}
 
 		textField.setMaxSize(maxChars);
